@@ -1,0 +1,7 @@
+package org.raldedor.common.interfaces;
+
+/**
+ * Communicable interface for communicate with another objects
+ *
+ */
+public interface Communicable extends Transferible, Receivable {}
